@@ -1,0 +1,34 @@
+package jalnelia.estereo2;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class InterstitialListener extends AdColonyInterstitialListener {
+    final t_video_exoplayer outer;
+
+    InterstitialListener(t_video_exoplayer t_video_exoplayer) {
+        this.outer = t_video_exoplayer;
+    }
+
+    public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
+        // t is cancelled on both request outcomes, before the ad shows or section s opens.
+        this.outer.t.cancel();
+        adColonyInterstitial.show();
+    }
+
+    public void onRequestNotFilled(AdColonyZone adColonyZone) {
+        this.outer.t.cancel();
+        this.outer.abrir_secc(this.outer.s);
+    }
+
+    public void onClosed(AdColonyInterstitial adColonyInterstitial) {
+        // After the ad closes, section s opens only when C is set.
+        if (this.outer.C) {
+            this.outer.abrir_secc(this.outer.s);
+        }
+    }
+
+    public void onExpiring(AdColonyInterstitial adColonyInterstitial) {
+    }
+}

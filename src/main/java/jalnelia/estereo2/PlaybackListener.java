@@ -1,0 +1,35 @@
+package jalnelia.estereo2;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener extends t_video_exoplayer.q {
+    final t_video_exoplayer outer;
+
+    PlaybackListener(t_video_exoplayer t_video_exoplayer) {
+        t_video_exoplayer.super();
+        this.outer = t_video_exoplayer;
+    }
+
+    public void onPlaybackStateChanged(int i) {
+        // 3 is ExoPlayer's STATE_READY, so this runs once playing or once ready with playWhenReady
+        // on; 8 is View.GONE for pb_video.
+        if (this.outer.H.isPlaying() || (this.outer.H.getPlayWhenReady() && i == 3)) {
+            this.outer.findViewById(R.id.pb_video).setVisibility(8);
+            if (this.outer.P) {
+                try {
+                    // Matches ll_btns to the video surface size; a failure is only logged, and the
+                    // buttons still show (0 is View.VISIBLE).
+                    ViewGroup.LayoutParams layoutParams = this.outer.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = this.outer.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.outer.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.outer.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                this.outer.findViewById(R.id.ll_btns).setVisibility(0);
+                new config.j0(this.outer.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
