@@ -1,0 +1,42 @@
+package jalnelia.estereo2;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    ProgressDialog t;
+    int s;
+    boolean C = true, P = true;
+    ExoPlayer H = new ExoPlayer();
+    PlayerView I;
+    Activity R = this;
+
+    class q implements ExoPlayer.Listener {
+    }
+
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        I = new PlayerView(this);
+        View v = new ProgressBar(this);
+        v.setId(jalnelia.estereo2.R.id.pb_video);
+        I.addView(v);
+        v = new LinearLayout(this);
+        v.setId(jalnelia.estereo2.R.id.ll_btns);
+        v.setVisibility(8);
+        I.addView(v, 0, 0);
+        setContentView(I);
+        H.addListener(new PlaybackListener(this));
+        H.prepare();
+    }
+
+    void abrir_secc(int i) {
+        setResult(i);
+        finish();
+    }
+}
