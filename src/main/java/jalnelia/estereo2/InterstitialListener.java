@@ -7,8 +7,8 @@ import com.adcolony.sdk.AdColonyZone;
 class InterstitialListener extends AdColonyInterstitialListener {
     final t_video_exoplayer outer;
 
-    InterstitialListener(t_video_exoplayer t_video_exoplayer) {
-        this.outer = t_video_exoplayer;
+    InterstitialListener(t_video_exoplayer activity) {
+        this.outer = activity;
     }
 
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {

@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer outer;
 
-    PlaybackListener(t_video_exoplayer t_video_exoplayer) {
-        t_video_exoplayer.super();
-        this.outer = t_video_exoplayer;
+    PlaybackListener(t_video_exoplayer activity) {
+        activity.super();
+        this.outer = activity;
     }
 
     public void onPlaybackStateChanged(int i) {
