@@ -1,7 +1,6 @@
 package jalnelia.estereo2;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer outer;
@@ -23,7 +22,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = this.outer.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = this.outer.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = this.outer.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.outer.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    this.outer.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
