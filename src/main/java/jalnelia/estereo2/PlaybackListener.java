@@ -27,7 +27,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 this.outer.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(this.outer.R, null).execute(new String[0]);
+                new config.j0(this.outer.activity, null).execute(new String[0]);
             }
         }
     }

@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
     boolean C = true, P = true;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
-    Activity R = this;
+    Activity activity = this;
 
     class q implements ExoPlayer.Listener {
     }
@@ -24,10 +24,10 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(bundle);
         I = new PlayerView(this);
         View v = new ProgressBar(this);
-        v.setId(jalnelia.estereo2.R.id.pb_video);
+        v.setId(R.id.pb_video);
         I.addView(v);
         v = new LinearLayout(this);
-        v.setId(jalnelia.estereo2.R.id.ll_btns);
+        v.setId(R.id.ll_btns);
         v.setVisibility(8);
         I.addView(v, 0, 0);
         setContentView(I);
