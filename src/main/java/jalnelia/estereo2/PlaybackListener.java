@@ -1,5 +1,6 @@
 package jalnelia.estereo2;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 class PlaybackListener extends t_video_exoplayer.q {
@@ -14,7 +15,7 @@ class PlaybackListener extends t_video_exoplayer.q {
         // 3 is ExoPlayer's STATE_READY, so this runs once playing or once ready with playWhenReady
         // on; 8 is View.GONE for pb_video.
         if (this.outer.H.isPlaying() || (this.outer.H.getPlayWhenReady() && i == 3)) {
-            this.outer.findViewById(R.id.pb_video).setVisibility(8);
+            this.outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.outer.P) {
                 try {
                     // Matches ll_btns to the video surface size; a failure is only logged, and the
@@ -26,7 +27,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                this.outer.findViewById(R.id.ll_btns).setVisibility(0);
+                this.outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(this.outer.activity, null).execute(new String[0]);
             }
         }

@@ -28,7 +28,7 @@ public class t_video_exoplayer extends Activity {
         I.addView(v);
         v = new LinearLayout(this);
         v.setId(R.id.ll_btns);
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
         I.addView(v, 0, 0);
         setContentView(I);
         H.addListener(new PlaybackListener(this));
