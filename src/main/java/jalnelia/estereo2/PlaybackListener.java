@@ -14,7 +14,7 @@ class PlaybackListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int i) {
         // 3 is ExoPlayer's STATE_READY, so this runs once playing or once ready with playWhenReady
         // on; 8 is View.GONE for pb_video.
-        if (this.outer.H.isPlaying() || (this.outer.H.getPlayWhenReady() && i == 3)) {
+        if (this.outer.player.isPlaying() || (this.outer.player.getPlayWhenReady() && i == 3)) {
             this.outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.outer.P) {
                 try {

@@ -13,7 +13,7 @@ public class t_video_exoplayer extends Activity {
     ProgressDialog t;
     int s;
     boolean C = true, P = true;
-    ExoPlayer H = new ExoPlayer();
+    ExoPlayer player = new ExoPlayer();
     PlayerView I;
     Activity activity = this;
 
@@ -31,8 +31,8 @@ public class t_video_exoplayer extends Activity {
         v.setVisibility(View.GONE);
         I.addView(v, 0, 0);
         setContentView(I);
-        H.addListener(new PlaybackListener(this));
-        H.prepare();
+        player.addListener(new PlaybackListener(this));
+        player.prepare();
     }
 
     void abrir_secc(int i) {
