@@ -21,8 +21,8 @@ class PlaybackListener extends t_video_exoplayer.q {
                     // Matches ll_btns to the video surface size; a failure is only logged, and the
                     // buttons still show (0 is View.VISIBLE).
                     ViewGroup.LayoutParams layoutParams = this.outer.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutParams.width = this.outer.I.getVideoSurfaceView().getWidth();
-                    layoutParams.height = this.outer.I.getVideoSurfaceView().getHeight();
+                    layoutParams.width = this.outer.playerView.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.outer.playerView.getVideoSurfaceView().getHeight();
                     this.outer.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();

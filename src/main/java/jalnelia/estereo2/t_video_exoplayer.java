@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity {
     int s;
     boolean C = true, P = true;
     ExoPlayer player = new ExoPlayer();
-    PlayerView I;
+    PlayerView playerView;
     Activity activity = this;
 
     class q implements ExoPlayer.Listener {
@@ -22,15 +22,15 @@ public class t_video_exoplayer extends Activity {
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        I = new PlayerView(this);
+        playerView = new PlayerView(this);
         View v = new ProgressBar(this);
         v.setId(R.id.pb_video);
-        I.addView(v);
+        playerView.addView(v);
         v = new LinearLayout(this);
         v.setId(R.id.ll_btns);
         v.setVisibility(View.GONE);
-        I.addView(v, 0, 0);
-        setContentView(I);
+        playerView.addView(v, 0, 0);
+        setContentView(playerView);
         player.addListener(new PlaybackListener(this));
         player.prepare();
     }

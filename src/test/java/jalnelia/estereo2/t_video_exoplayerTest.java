@@ -16,6 +16,6 @@ public class t_video_exoplayerTest {
     public void playbackReadyShowsButtons() {
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         assertEquals(8, a.findViewById(R.id.pb_video).getVisibility());
-        assertEquals(a.I.getWidth(), a.findViewById(R.id.ll_btns).getWidth());
+        assertEquals(a.playerView.getWidth(), a.findViewById(R.id.ll_btns).getWidth());
     }
 }
