@@ -12,13 +12,13 @@ class InterstitialListener extends AdColonyInterstitialListener {
     }
 
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        // t is cancelled on both request outcomes, before the ad shows or section s opens.
-        this.outer.t.cancel();
+        // dialog is cancelled on both request outcomes, before the ad shows or section s opens.
+        this.outer.dialog.cancel();
         adColonyInterstitial.show();
     }
 
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        this.outer.t.cancel();
+        this.outer.dialog.cancel();
         this.outer.abrir_secc(this.outer.s);
     }
 

@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ProgressDialog t;
+    ProgressDialog dialog;
     int s;
     boolean C = true, P = true;
     ExoPlayer player = new ExoPlayer();
