@@ -12,20 +12,20 @@ class InterstitialListener extends AdColonyInterstitialListener {
     }
 
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        // dialog is cancelled on both request outcomes, before the ad shows or section s opens.
+        // dialog is cancelled on both request outcomes, before the ad shows or the section opens.
         this.outer.dialog.cancel();
         adColonyInterstitial.show();
     }
 
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
         this.outer.dialog.cancel();
-        this.outer.abrir_secc(this.outer.s);
+        this.outer.abrir_secc(this.outer.section);
     }
 
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        // After the ad closes, section s opens only when C is set.
+        // After the ad closes, the section opens only when C is set.
         if (this.outer.C) {
-            this.outer.abrir_secc(this.outer.s);
+            this.outer.abrir_secc(this.outer.section);
         }
     }
 

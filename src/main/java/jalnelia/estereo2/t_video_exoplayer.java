@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
     ProgressDialog dialog;
-    int s;
+    int section;
     boolean C = true, P = true;
     ExoPlayer player = new ExoPlayer();
     PlayerView playerView;
