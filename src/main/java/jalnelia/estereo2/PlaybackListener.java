@@ -3,7 +3,7 @@ package jalnelia.estereo2;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.Listener {
     final t_video_exoplayer outer;
 
     PlaybackListener(t_video_exoplayer activity) {

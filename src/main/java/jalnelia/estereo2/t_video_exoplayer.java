@@ -17,7 +17,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView playerView;
     Activity activity = this;
 
-    class q implements ExoPlayer.Listener {
+    class Listener implements ExoPlayer.Listener {
     }
 
     protected void onCreate(Bundle bundle) {
