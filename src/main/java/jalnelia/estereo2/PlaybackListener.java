@@ -11,10 +11,10 @@ class PlaybackListener extends t_video_exoplayer.Listener {
         this.outer = activity;
     }
 
-    public void onPlaybackStateChanged(int i) {
+    public void onPlaybackStateChanged(int state) {
         // 3 is ExoPlayer's STATE_READY, so this runs once playing or once ready with playWhenReady
         // on; 8 is View.GONE for pb_video.
-        if (this.outer.player.isPlaying() || (this.outer.player.getPlayWhenReady() && i == 3)) {
+        if (this.outer.player.isPlaying() || (this.outer.player.getPlayWhenReady() && state == 3)) {
             this.outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.outer.P) {
                 try {
