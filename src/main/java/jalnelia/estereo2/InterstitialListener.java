@@ -12,7 +12,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
     }
 
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        // dialog is cancelled on both request outcomes, before the ad shows or the section opens.
+        // The dialog is cancelled on both request outcomes, before the ad shows or the section opens.
         this.outer.dialog.cancel();
         adColonyInterstitial.show();
     }
